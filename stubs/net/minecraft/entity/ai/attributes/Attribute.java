@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public Attribute(String name) {
+		this.name = name;
+	}
+}

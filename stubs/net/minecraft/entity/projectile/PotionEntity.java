@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) {
+		super(null, world);
+	}
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

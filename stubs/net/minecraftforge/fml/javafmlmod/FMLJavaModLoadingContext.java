@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public String namespace = "minecraft";
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

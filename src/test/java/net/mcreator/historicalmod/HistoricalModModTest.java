@@ -14,7 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class HistoricalModModTest {
-	static final String[] MOBS = {"churchill", "einstein", "hirohito", "stalin", "tesla", "trotsky", "trump", "wilhelm", "austrianpainter"};
+	static final String[] MOBS = {"churchill", "einstein", "hirohito", "stalin", "tesla", "trotsky", "trump", "wilhelm", "austrianpainter",
+			"putin"};
 
 	@Test
 	void loadingRegistersEverythingFillsHoldersAndRunsSetup() throws Exception {
@@ -27,11 +28,11 @@ class HistoricalModModTest {
 		}
 		for (String sound : new String[]{"churchill", "bozhe", "hoi", "ussr"})
 			assertSame(HistoricalModModElements.sounds.get(id(sound)), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)), sound);
-		assertEquals(16, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(17, ForgeRegistries.ITEMS.getKeys().size());
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 			registry.getKeys().forEach(key -> assertTrue(key.toString().startsWith("historical_mod:"), key.toString()));
 		assertSame(ForgeRegistries.ITEMS.getValue(id("katana")), KatanaItem.block);
-		assertEquals(17, elements.elements.size());
+		assertEquals(18, elements.elements.size());
 		int[] keys = elements.elements.stream().mapToInt(element -> element.sortid).toArray();
 		assertArrayEquals(Arrays.stream(keys).sorted().distinct().toArray(), keys);
 		assertNotNull(EntitySpawnPlacementRegistry.placements.get(ChurchillEntity.entity));

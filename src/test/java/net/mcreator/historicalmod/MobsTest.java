@@ -126,6 +126,7 @@ class MobsTest {
 		assertInstanceOf(TrumpEntity.CustomEntity.class, mob("trump", TrumpEntity.entity));
 		assertInstanceOf(WilhelmEntity.CustomEntity.class, mob("wilhelm", WilhelmEntity.entity));
 		assertInstanceOf(AustrianpainterEntity.CustomEntity.class, mob("austrianpainter", AustrianpainterEntity.entity));
+		assertInstanceOf(PutinEntity.CustomEntity.class, mob("putin", PutinEntity.entity));
 	}
 
 	@Test

@@ -1,16 +1,23 @@
 package net.mcreator.historicalmod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.historicalmod.HistoricalModModElements;
 import net.mcreator.historicalmod.entity.renderer.StalinRenderer;
 import net.mcreator.historicalmod.itemgroup.USSRItemGroup;
+import net.mcreator.historicalmod.procedures.StalinRightClickedOnEntityProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,6 +63,15 @@ public class StalinEntity extends HistoricalModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			StalinRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return retval;
 		}
 	}
 }

@@ -1,0 +1,77 @@
+package net.mcreator.historicalmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.historicalmod.HistoricalModModElements;
+import net.mcreator.historicalmod.entity.renderer.PutinRenderer;
+import net.mcreator.historicalmod.itemgroup.USSRItemGroup;
+import net.mcreator.historicalmod.procedures.PutinRightClickedOnEntityProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@HistoricalModModElements.ModElement.Tag
+public class PutinEntity extends HistoricalModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("putin").setRegistryName("putin");
+	public PutinEntity(HistoricalModModElements instance) {
+		super(instance, 30);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PutinRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16776961, new Item.Properties().func_200916_a(USSRItemGroup.tab))
+				.setRegistryName("putin_spawn_egg"));
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			PutinRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return retval;
+		}
+	}
+}

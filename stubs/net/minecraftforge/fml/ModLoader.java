@@ -37,8 +37,16 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
+	private static final Unsafe UNSAFE;
 	static {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
@@ -85,9 +93,6 @@ public class ModLoader {
 		return scanData;
 	}
 	private static void fillHolders(ModFileScanData scanData, ForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : scanData.classes)
 			for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -96,7 +101,7 @@ public class ModLoader {
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null) {
 					Class.forName(name, true, loader);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
 	}

@@ -31,7 +31,7 @@ class HistoricalModModTest {
 		assertEquals(17, ForgeRegistries.ITEMS.getKeys().size());
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 			registry.getKeys().forEach(key -> assertTrue(key.toString().startsWith("historical_mod:"), key.toString()));
-		assertSame(ForgeRegistries.ITEMS.getValue(id("katana")), KatanaItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("katana")), KatanaItem.item);
 		assertEquals(18, elements.elements.size());
 		int[] keys = elements.elements.stream().mapToInt(element -> element.sortid).toArray();
 		assertArrayEquals(Arrays.stream(keys).sorted().distinct().toArray(), keys);

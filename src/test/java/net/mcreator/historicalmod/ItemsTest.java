@@ -32,16 +32,16 @@ class ItemsTest {
 	@Test
 	void tabShowsTrubkaWithoutSearchBarAndHoldsEveryItem() {
 		assertEquals("tabussr", USSRItemGroup.tab.label);
-		assertSame(TrubkaItem.block, USSRItemGroup.tab.func_78016_d().item);
+		assertSame(TrubkaItem.item, USSRItemGroup.tab.func_78016_d().item);
 		assertFalse(USSRItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getKeys().forEach(key -> assertSame(USSRItemGroup.tab, ForgeRegistries.ITEMS.getValue(key).properties.group, key.toString()));
 	}
 
 	@Test
 	void discsAreRareSingleAndPlayTheirSound() {
-		assertDisc(BozheItem.block, "bozhe");
-		assertDisc(Hoi4Item.block, "hoi");
-		assertDisc(UssranthemItem.block, "ussr");
+		assertDisc(BozheItem.item, "bozhe");
+		assertDisc(Hoi4Item.item, "hoi");
+		assertDisc(UssranthemItem.item, "ussr");
 	}
 
 	static void assertDisc(Item disc, String sound) {
@@ -52,8 +52,8 @@ class ItemsTest {
 
 	@Test
 	void swordsKeepTheirTierAndAttack() {
-		assertSword(KatanaItem.block, 250, 6f);
-		assertSword(TrubkaItem.block, 256, 8f);
+		assertSword(KatanaItem.item, 250, 6f);
+		assertSword(TrubkaItem.item, 256, 8f);
 	}
 
 	static void assertSword(Item item, int uses, float damage) {
@@ -68,12 +68,12 @@ class ItemsTest {
 
 	@Test
 	void spagettiIsEatenAndViskiDrunkWithItsTooltip() {
-		assertEquals(3, SpagettiItem.block.properties.food.hunger);
-		assertEquals(0.3f, SpagettiItem.block.properties.food.saturation);
-		assertFalse(SpagettiItem.block.properties.food.alwaysEdible);
-		assertEquals(64, SpagettiItem.block.properties.maxStackSize);
-		assertEquals(UseAction.EAT, ((SpagettiItem.FoodItemCustom) SpagettiItem.block).func_77661_b(null));
-		ViskiItem.FoodItemCustom viski = (ViskiItem.FoodItemCustom) ViskiItem.block;
+		assertEquals(3, SpagettiItem.item.properties.food.hunger);
+		assertEquals(0.3f, SpagettiItem.item.properties.food.saturation);
+		assertFalse(SpagettiItem.item.properties.food.alwaysEdible);
+		assertEquals(64, SpagettiItem.item.properties.maxStackSize);
+		assertEquals(UseAction.EAT, ((SpagettiItem.FoodItemCustom) SpagettiItem.item).func_77661_b(null));
+		ViskiItem.FoodItemCustom viski = (ViskiItem.FoodItemCustom) ViskiItem.item;
 		assertEquals(1, viski.properties.food.hunger);
 		assertEquals(0.3f, viski.properties.food.saturation);
 		assertTrue(viski.properties.food.alwaysEdible);

@@ -91,7 +91,7 @@ class MobsTest {
 		spawns(ChurchillEntity.entity, 20, 4);
 		assertEquals(Arrays.asList("1 TemptGoal", "4 MeleeAttackGoal", "6 LookRandomlyGoal", "7 SwimGoal", "8 RandomWalkingGoal"),
 				goals(churchill.field_70714_bg));
-		assertEquals(Arrays.asList(ViskiItem.block), ((Ingredient) churchill.field_70714_bg.goals.keySet().iterator().next().args.get(2)).items);
+		assertEquals(Arrays.asList(ViskiItem.item), ((Ingredient) churchill.field_70714_bg.goals.keySet().iterator().next().args.get(2)).items);
 		assertEquals(Arrays.asList("2 NearestAttackableTargetGoal AustrianpainterEntity", "3 NearestAttackableTargetGoal StalinEntity",
 				"5 HurtByTargetGoal"), goals(churchill.field_70715_bh));
 		assertSame(HistoricalModModElements.sounds.get(id("churchill")), churchill.func_184639_G());
@@ -112,7 +112,7 @@ class MobsTest {
 	void hirohito() {
 		MobEntity hirohito = mob("hirohito", HirohitoEntity.entity, 0.3, 15, 0, 3);
 		spawns(HirohitoEntity.entity, 20, 1);
-		assertSame(KatanaItem.block, hirohito.equipment.get(EquipmentSlotType.MAINHAND).item);
+		assertSame(KatanaItem.item, hirohito.equipment.get(EquipmentSlotType.MAINHAND).item);
 		assertEquals(Arrays.asList("3 MeleeAttackGoal", "5 LookRandomlyGoal", "6 SwimGoal", "7 RandomWalkingGoal"), goals(hirohito.field_70714_bg));
 		assertEquals(Arrays.asList("1 NearestAttackableTargetGoal ChurchillEntity", "2 NearestAttackableTargetGoal StalinEntity", "4 HurtByTargetGoal"),
 				goals(hirohito.field_70715_bh));
@@ -144,8 +144,8 @@ class MobsTest {
 
 	@Test
 	void churchillAndHirohitoAlwaysDropTheirItemOthersNothing() {
-		assertEquals(Arrays.asList(ViskiItem.block), drops(ChurchillEntity.entity).stream().map(stack -> stack.item).collect(Collectors.toList()));
-		assertEquals(Arrays.asList(KatanaItem.block), drops(HirohitoEntity.entity).stream().map(stack -> stack.item).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(ViskiItem.item), drops(ChurchillEntity.entity).stream().map(stack -> stack.item).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(KatanaItem.item), drops(HirohitoEntity.entity).stream().map(stack -> stack.item).collect(Collectors.toList()));
 		assertEquals(0, drops(EinsteinEntity.entity).size());
 	}
 

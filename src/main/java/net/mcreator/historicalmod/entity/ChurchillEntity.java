@@ -122,7 +122,7 @@ public class ChurchillEntity extends HistoricalModModElements.ModElement {
 			// melee (4), so a player holding the item can lead the mob even while it has a target.
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(ViskiItem.block), false));
+					.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(ViskiItem.item), false));
 			// Target priorities: the first mob class is preferred over the second, and retaliation
 			// (5) comes last.
 			this.field_70715_bh.func_75776_a(2,
@@ -145,7 +145,7 @@ public class ChurchillEntity extends HistoricalModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one whisky item, on top of the loot from the call above, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(ViskiItem.block));
+			this.func_199701_a_(new ItemStack(ViskiItem.item));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class HirohitoEntity extends HistoricalModModElements.ModElement {
 			func_94061_f(false);
 			// The katana is equipped in the constructor, so client-side copies built from the
 			// spawn packet also hold it.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KatanaItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KatanaItem.item));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class HirohitoEntity extends HistoricalModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The guaranteed katana comes from this extra drop, separate from any equipment drop
 			// handled by the call above.
-			this.func_199701_a_(new ItemStack(KatanaItem.block));
+			this.func_199701_a_(new ItemStack(KatanaItem.item));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class BozheItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:bozhe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BozheItem(HistoricalModModElements instance) {
 		super(instance, 36);
 	}

@@ -15,7 +15,7 @@ public class Hoi4Item extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:hoi_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hoi4Item(HistoricalModModElements instance) {
 		super(instance, 34);
 	}

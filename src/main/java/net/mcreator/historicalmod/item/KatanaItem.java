@@ -16,7 +16,7 @@ public class KatanaItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(HistoricalModModElements instance) {
 		super(instance, 24);
 	}

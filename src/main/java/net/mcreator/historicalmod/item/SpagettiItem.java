@@ -16,7 +16,7 @@ public class SpagettiItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:spagetti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpagettiItem(HistoricalModModElements instance) {
 		super(instance, 21);
 	}

@@ -16,7 +16,7 @@ public class TrubkaItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:trubka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrubkaItem(HistoricalModModElements instance) {
 		super(instance, 33);
 	}

@@ -15,7 +15,7 @@ public class UssranthemItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:ussranthem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UssranthemItem(HistoricalModModElements instance) {
 		super(instance, 35);
 	}

@@ -24,7 +24,7 @@ public class ViskiItem extends HistoricalModModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("historical_mod:viski")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ViskiItem(HistoricalModModElements instance) {
 		super(instance, 19);
 	}

@@ -20,9 +20,9 @@ public class USSRItemGroup extends HistoricalModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so TrubkaItem.block must be registered before
+				// A new stack is built on each call, so TrubkaItem.item must be registered before
 				// the tab icon is first drawn.
-				return new ItemStack(TrubkaItem.block);
+				return new ItemStack(TrubkaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
